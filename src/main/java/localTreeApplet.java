@@ -33,7 +33,7 @@ public class localTreeApplet extends JApplet {
     {
       // The tree already exists, so its UI must be refreshed to pick up this look and feel; any
       // failure keeps the default one.
-      javax.swing.UIManager.setLookAndFeel( UIManager.getSystemLookAndFeelClassName() );
+      UIManager.setLookAndFeel( UIManager.getSystemLookAndFeelClassName() );
       SwingUtilities.updateComponentTreeUI( this );
     }
     catch ( Exception exc ){}
